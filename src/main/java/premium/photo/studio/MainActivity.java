@@ -10,6 +10,6 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StickerFragment("stickers")).commit();
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StickerFragment("stickers")).commit();
     }
 }

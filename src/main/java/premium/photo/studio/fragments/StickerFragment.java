@@ -16,7 +16,7 @@ import premium.photo.studio.adapters.StickersAdapter;
 import premium.photo.studio.utils.DataUtils;
 
 /**
- * Lint is silenced because the sticker set is passed through a constructor argument instead of an
+ * Lint is silenced because the sticker set is passed through a constructor argument that fills the
  * arguments bundle.
  */
 @SuppressLint("ValidFragment")
@@ -27,8 +27,13 @@ public class StickerFragment extends Fragment {
     private ArrayList<String> dataStickers;
     private RecyclerView recyclerShape;
 
+    public StickerFragment() {
+    }
+
     public StickerFragment(String sticker) {
         this.sticker = sticker;
+        setArguments(new Bundle());
+        getArguments().putString("sticker", sticker);
     }
 
     @Override
@@ -47,7 +52,7 @@ public class StickerFragment extends Fragment {
         this.recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
 
         // The sticker list is reloaded each time the view is created.
-        this.dataStickers = DataUtils.loadStickers(getActivity(), sticker);
+        this.dataStickers = DataUtils.loadStickers(getActivity(), getArguments().getString("sticker"));
 
         StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), this.dataStickers);
 
