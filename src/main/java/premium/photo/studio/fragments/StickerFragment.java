@@ -49,7 +49,7 @@ public class StickerFragment extends Fragment {
         } catch (Exception e) {
         }
 
-        this.recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
+        this.recyclerShape = view.findViewById(R.id.recyclerShape);
 
         // The sticker list is reloaded each time the view is created.
         this.dataStickers = DataUtils.loadStickers(getActivity(), getArguments().getString("sticker"));
